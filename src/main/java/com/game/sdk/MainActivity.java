@@ -1,0 +1,31 @@
+package com.game.sdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.game.sdk.so.NativeListener;
+
+import yuding.com.R;
+
+public class MainActivity extends Activity
+{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.anim.abc_fade_in);
+        // Both callbacks are empty, so a failed init is neither reported nor retried by this
+        // activity.
+        SdkNativeApi.init(this, 2, new NativeListener() {
+
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFail(int code, String msg) {
+            }});
+    }
+
+}
