@@ -2,6 +2,7 @@ package com.game.sdk;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.game.sdk.so.NativeListener;
 
@@ -15,8 +16,6 @@ public class MainActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.anim.abc_fade_in);
-        // Both callbacks are empty, so a failed init is neither reported nor retried by this
-        // activity.
         SdkNativeApi.init(this, 2, new NativeListener() {
 
             @Override
@@ -25,6 +24,7 @@ public class MainActivity extends Activity
 
             @Override
             public void onFail(int code, String msg) {
+                Toast.makeText(MainActivity.this, msg, Toast.LENGTH_LONG).show();
             }});
     }
 
