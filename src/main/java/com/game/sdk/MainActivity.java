@@ -15,7 +15,7 @@ public class MainActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(R.anim.abc_fade_in);
+        setContentView(R.layout.activity_main);
         SdkNativeApi.init(this, 2, new NativeListener() {
 
             @Override
